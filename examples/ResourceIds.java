@@ -8,7 +8,8 @@ import a.a.string;
  */
 public class ResourceIds {
     public static void main(String[] args) {
-        System.out.printf("drawable.abc_ic_ab_back_material = 0x%08X%n", drawable.abc_ic_ab_back_material);
+        System.out.printf("drawable.abc_ic_ab_back_material = 0x%08X%n",
+                drawable.abc_ic_ab_back_material);
         System.out.printf("layout.abc_search_view = 0x%08X%n", layout.abc_search_view);
         System.out.printf("string.search_menu_title = 0x%08X%n", string.search_menu_title);
     }
